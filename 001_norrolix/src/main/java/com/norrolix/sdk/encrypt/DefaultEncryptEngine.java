@@ -1,0 +1,235 @@
+package com.norrolix.sdk.encrypt;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+
+/**
+ * DEM默认的数据加解密算法 <br/>
+ * java -cp dmsdk.jar com.norrolix.sdk.encrypt.DefaultEncryptEngine encrypt password
+ */
+public class DefaultEncryptEngine implements IEncryptEngine
+{
+    private static SecretKey[] secretKey = null;
+
+    private static final byte[] rawKeyData = "~!@#$%^&*()_+`1234567890-=qwertyuiop".getBytes();
+
+    private static byte[] getValue(int mode, byte[] data) throws Exception
+    {
+        if (secretKey == null)
+        {
+            secretKey = getSecretKey();
+        }
+
+        Cipher cipher = Cipher.getInstance("DES/ECB/NoPadding");
+        byte[] newData = new byte[data.length];
+
+        if (mode == Cipher.ENCRYPT_MODE)
+        {
+            cipher.init(mode, secretKey[0]);
+            cipher.doFinal(data, 0, data.length, newData);
+            cipher.init(mode, secretKey[1]);
+            cipher.doFinal(newData, 0, newData.length, data);
+            cipher.init(mode, secretKey[2]);
+            cipher.doFinal(data, 0, data.length, newData);
+        }
+        else
+        {
+            cipher.init(mode, secretKey[2]);
+            cipher.doFinal(data, 0, data.length, newData);
+            cipher.init(mode, secretKey[1]);
+            cipher.doFinal(newData, 0, newData.length, data);
+            cipher.init(mode, secretKey[0]);
+            cipher.doFinal(data, 0, data.length, newData);
+        }
+        return newData;
+    }
+
+    private static SecretKey[] getSecretKey() throws Exception
+    {
+        SecretKey[] secretKey = new SecretKey[3];
+        byte[] rawKeyData1 = new byte[8];
+        byte[] rawKeyData2 = new byte[8];
+        byte[] rawKeyData3 = new byte[8];
+
+        System.arraycopy(rawKeyData, 0, rawKeyData1, 0, 8);
+        System.arraycopy(rawKeyData, 8, rawKeyData2, 0, 8);
+        System.arraycopy(rawKeyData, 16, rawKeyData3, 0, 8);
+
+        DESKeySpec dks1 = new DESKeySpec(rawKeyData1);
+        DESKeySpec dks2 = new DESKeySpec(rawKeyData2);
+        DESKeySpec dks3 = new DESKeySpec(rawKeyData3);
+
+        SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
+
+        secretKey[0] = keyFactory.generateSecret(dks1);
+        secretKey[1] = keyFactory.generateSecret(dks2);
+        secretKey[2] = keyFactory.generateSecret(dks3);
+        return secretKey;
+    }
+
+    private static final String bytesToHexString(byte[] bs)
+    {
+        return bytesToHexString(bs, false);
+    }
+
+    private static final String bytesToHexString(byte[] bs, boolean pre)
+    {
+        if (bs == null)
+        {
+            return null;
+        }
+        if (bs.length == 0)
+        {
+            return "";
+        }
+        String hexDigits = "0123456789ABCDEF";
+        StringBuilder ret = new StringBuilder(bs.length * 2);
+        for (byte b : bs)
+        {
+            ret.append(hexDigits.charAt((b >> 4) & 0xf));
+            ret.append(hexDigits.charAt(b & 0xf));
+        }
+        if (pre)
+        {
+            return "0x" + ret.toString();
+        }
+        return ret.toString();
+    }
+
+    private static final byte[] hexStringToBytes(String s)
+    {
+        if (s == null)
+        {
+            return null;
+        }
+        byte[] bs = new byte[0];
+        boolean flag = false;
+        s = s.trim();
+        if (s.indexOf("0x") == 0 || s.indexOf("0X") == 0)
+        {
+            s = s.substring(2, s.length());
+        }
+        if (s.length() == 0)
+        {
+            return bs;
+        }
+        char[] chr = s.toCharArray();
+        int len = chr.length;
+        char[] bsChr;
+        if (len % 2 != 0)
+        {
+            len++;
+            bsChr = new char[len];
+            bsChr[0] = '0';
+            int i;
+            for (i = 0; i < len - 1; i++)
+            {
+                bsChr[i + 1] = chr[i];
+            }
+        }
+        else
+        {
+            bsChr = chr;
+        }
+        bs = new byte[len / 2];
+        int pos = 0;
+        for (int i = 0; i < bsChr.length; i += 2)
+        {
+            byte bt = convertHex(bsChr[i]);
+            byte bt2 = convertHex(bsChr[i + 1]);
+            if (bt == -1 || bt2 == -1)
+            {
+                flag = true;
+                break;
+            }
+            bs[pos++] = (byte) (bt * 16 + bt2);
+        }
+        if (flag)
+        {
+            bs = s.getBytes();
+        }
+        return bs;
+    }
+
+    private static byte convertHex(char chr)
+    {
+        byte us;
+        if (chr >= '0' && chr <= '9')
+        {
+            us = (byte) (chr - '0');
+        }
+        else if (chr >= 'a' && chr <= 'f')
+        {
+            us = (byte) (chr - 'a' + 10);
+        }
+        else if (chr >= 'A' && chr <= 'F')
+        {
+            us = (byte) (chr - 'A' + 10);
+        }
+        else
+        {
+            return -1;
+        }
+        return us;
+    }
+
+    @Override
+    public String encrypt(String str) throws Exception
+    {
+        if (str == null || str.length() == 0)
+        {
+            return "";
+        }
+        byte[] abyte0 = str.getBytes();
+        byte[] abyte1 = str.getBytes();
+
+        int i = abyte1.length / 8;
+        int j = 8 - (abyte1.length - i * 8);
+        abyte1 = new byte[abyte1.length + j];
+        System.arraycopy(abyte0, 0, abyte1, 0, abyte0.length);
+
+        for (int k = j; k > 0; k--)
+        {
+            abyte1[abyte1.length - k] = 0;
+        }
+
+        byte[] encryptedData = getValue(Cipher.ENCRYPT_MODE, abyte1);
+        return bytesToHexString(encryptedData).trim();
+    }
+
+    @Override
+    public String decrypt(String str) throws Exception
+    {
+        if (str == null || str.length() == 0)
+        {
+            return "";
+        }
+        byte[] decryptedClassData = getValue(Cipher.DECRYPT_MODE, hexStringToBytes(str));
+        return new String(decryptedClassData).trim();
+    }
+
+    public static void main(String[] args)
+    {
+        if (args.length != 2 || !args[0].equals("encrypt") || args[1] == null || args[1].length() <= 0)
+        {
+            System.err.println("parameter error!");
+            System.out.println("Usage: " + "java -cp dmsdk.jar com.norrolix.sdk.encrypt.DefaultEncryptEngine encrypt MY_PASSWORD");
+            return;
+        }
+
+        try
+        {
+            DefaultEncryptEngine DefaultEncryptEngine = new DefaultEncryptEngine();
+            if (args[0].equals("encrypt"))
+            {
+                System.out.println(DefaultEncryptEngine.encrypt(args[1]));
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+}
