@@ -207,7 +207,7 @@ public class DefaultEncryptEngine implements IEncryptEngine
             return "";
         }
         byte[] decryptedClassData = getValue(Cipher.DECRYPT_MODE, hexStringToBytes(str));
-        return new String(decryptedClassData).trim();
+        return new String(decryptedClassData).replaceAll("\0+$", "");
     }
 
     public static void main(String[] args)

@@ -22,6 +22,9 @@ public class Notify extends com.norrolix.sdk.notify.Notify
         this.resId = notify.resId;
         this.resType = notify.resType;
         this.resName = notify.resName;
+        this.resGroupId = notify.resGroupId;
+        this.resGroupType = notify.resGroupType;
+        this.resGroupName = notify.resGroupName;
         this.level = notify.level;
         this.message = notify.message;
     }
