@@ -182,20 +182,19 @@ public class DefaultEncryptEngine implements IEncryptEngine
         {
             return "";
         }
-        byte[] abyte0 = str.getBytes();
-        byte[] abyte1 = str.getBytes();
+        byte[] data = str.getBytes();
 
-        int i = abyte1.length / 8;
-        int j = 8 - (abyte1.length - i * 8);
-        abyte1 = new byte[abyte1.length + j];
-        System.arraycopy(abyte0, 0, abyte1, 0, abyte0.length);
+        int blockCount = data.length / 8;
+        int padLength = 8 - (data.length - blockCount * 8);
+        byte[] paddedData = new byte[data.length + padLength];
+        System.arraycopy(data, 0, paddedData, 0, data.length);
 
-        for (int k = j; k > 0; k--)
+        for (int k = padLength; k > 0; k--)
         {
-            abyte1[abyte1.length - k] = 0;
+            paddedData[paddedData.length - k] = 0;
         }
 
-        byte[] encryptedData = getValue(Cipher.ENCRYPT_MODE, abyte1);
+        byte[] encryptedData = getValue(Cipher.ENCRYPT_MODE, paddedData);
         return bytesToHexString(encryptedData).trim();
     }
 
