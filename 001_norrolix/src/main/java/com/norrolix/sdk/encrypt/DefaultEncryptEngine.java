@@ -15,7 +15,7 @@ public class DefaultEncryptEngine implements IEncryptEngine
 
     private static final byte[] rawKeyData = "~!@#$%^&*()_+`1234567890-=qwertyuiop".getBytes();
 
-    private static byte[] getValue(int mode, byte[] data) throws Exception
+    private static byte[] tripleDes(int mode, byte[] data) throws Exception
     {
         if (secretKey == null)
         {
@@ -105,7 +105,7 @@ public class DefaultEncryptEngine implements IEncryptEngine
             return null;
         }
         byte[] bs = new byte[0];
-        boolean flag = false;
+        boolean notHex = false;
         s = s.trim();
         if (s.indexOf("0x") == 0 || s.indexOf("0X") == 0)
         {
@@ -137,16 +137,16 @@ public class DefaultEncryptEngine implements IEncryptEngine
         int pos = 0;
         for (int i = 0; i < bsChr.length; i += 2)
         {
-            byte bt = convertHex(bsChr[i]);
-            byte bt2 = convertHex(bsChr[i + 1]);
-            if (bt == -1 || bt2 == -1)
+            byte high = convertHex(bsChr[i]);
+            byte low = convertHex(bsChr[i + 1]);
+            if (high == -1 || low == -1)
             {
-                flag = true;
+                notHex = true;
                 break;
             }
-            bs[pos++] = (byte) (bt * 16 + bt2);
+            bs[pos++] = (byte) (high * 16 + low);
         }
-        if (flag)
+        if (notHex)
         {
             bs = s.getBytes();
         }
@@ -194,7 +194,7 @@ public class DefaultEncryptEngine implements IEncryptEngine
             paddedData[paddedData.length - k] = 0;
         }
 
-        byte[] encryptedData = getValue(Cipher.ENCRYPT_MODE, paddedData);
+        byte[] encryptedData = tripleDes(Cipher.ENCRYPT_MODE, paddedData);
         return bytesToHexString(encryptedData).trim();
     }
 
@@ -205,8 +205,8 @@ public class DefaultEncryptEngine implements IEncryptEngine
         {
             return "";
         }
-        byte[] decryptedClassData = getValue(Cipher.DECRYPT_MODE, hexStringToBytes(str));
-        return new String(decryptedClassData).replaceAll("\0+$", "");
+        byte[] decryptedData = tripleDes(Cipher.DECRYPT_MODE, hexStringToBytes(str));
+        return new String(decryptedData).replaceAll("\0+$", "");
     }
 
     public static void main(String[] args)
@@ -220,10 +220,10 @@ public class DefaultEncryptEngine implements IEncryptEngine
 
         try
         {
-            DefaultEncryptEngine DefaultEncryptEngine = new DefaultEncryptEngine();
+            DefaultEncryptEngine engine = new DefaultEncryptEngine();
             if (args[0].equals("encrypt"))
             {
-                System.out.println(DefaultEncryptEngine.encrypt(args[1]));
+                System.out.println(engine.encrypt(args[1]));
             }
         }
         catch (Exception e)
