@@ -123,8 +123,7 @@ public class DefaultEncryptEngine implements IEncryptEngine
             len++;
             bsChr = new char[len];
             bsChr[0] = '0';
-            int i;
-            for (i = 0; i < len - 1; i++)
+            for (int i = 0; i < len - 1; i++)
             {
                 bsChr[i + 1] = chr[i];
             }
@@ -155,24 +154,22 @@ public class DefaultEncryptEngine implements IEncryptEngine
 
     private static byte convertHex(char chr)
     {
-        byte us;
         if (chr >= '0' && chr <= '9')
         {
-            us = (byte) (chr - '0');
+            return (byte) (chr - '0');
         }
         else if (chr >= 'a' && chr <= 'f')
         {
-            us = (byte) (chr - 'a' + 10);
+            return (byte) (chr - 'a' + 10);
         }
         else if (chr >= 'A' && chr <= 'F')
         {
-            us = (byte) (chr - 'A' + 10);
+            return (byte) (chr - 'A' + 10);
         }
         else
         {
             return -1;
         }
-        return us;
     }
 
     @Override
